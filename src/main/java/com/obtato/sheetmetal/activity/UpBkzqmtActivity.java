@@ -377,9 +377,9 @@ public class UpBkzqmtActivity extends BaseActivity implements View.OnClickListen
                         double c = (intEt1 + intEt2) * Math.PI * Math.sin(Math.toRadians(r)) * b1 / 360;
                         double e = (intEt1 + intEt2) / 2 * Math.tan(Math.toRadians(r));
                         concatResult("封头极帽展开半径r", b2, "", 1);
-                        concatResult("封头瓣经线各等分段弧长e" + convertToSubscript(intEt3), (intEt1 + intEt2) * Math.PI * (r - a2) / 360, "", 1);
-                        concatResult("封头瓣各纬圆素线弧长S" + convertToSubscript(intEt3), c, "", 1);
-                        concatResult("封头瓣展开各纬圆弧半径R" + convertToSubscript(intEt3), e, "", 1);
+                        concatResult("封头瓣经线各等分段弧长e" + convertToSubscript(intEt5), (intEt1 + intEt2) * Math.PI * (r - a2) / 360, "", 1);
+                        concatResult("封头瓣各纬圆素线弧长S" + convertToSubscript(intEt5), c, "", 1);
+                        concatResult("封头瓣展开各纬圆弧半径R" + convertToSubscript(intEt5), e, "", 1);
                     }
 
                     break;
@@ -684,7 +684,7 @@ public class UpBkzqmtActivity extends BaseActivity implements View.OnClickListen
                         concatResult("叶片展开内圆缺口夹角α", a17, "", 1);
                         concatResult("叶片展开内圆缺口弦长b", b8, "", 1);
                         concatResult("叶片展开内圆棱边弦长f", b9, "", 1);
-                        concatResult("叶片展开外圆弧各等分段半径W" + convertToSubscript(intEt5), W, "", 1);
+                        concatResult("叶片展开外圆弧各等分段半径W" + convertToSubscript(intEt6), W, "", 1);
                     }
                     break;
             }
