@@ -16,6 +16,7 @@ import com.loopj.android.http.JsonHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
 import com.obtato.sheetmetal.R;
 import com.obtato.sheetmetal.dialog.LoadingDialog;
+import com.obtato.sheetmetal.utils.Constants;
 import com.obtato.sheetmetal.utils.LoginUtil;
 import com.obtato.sheetmetal.utils.MethodUtil;
 import com.obtato.sheetmetal.utils.NetworkUtil;
@@ -100,7 +101,7 @@ public class AboutUsActivity extends AppCompatActivity implements View.OnClickLi
         client.addHeader("token", SPManager.getToken());
         // The timeout is 500 ms.
         client.setTimeout(500);
-        client.get(this, "https://app-server.example/sheetmetal/userInfo/wx/logoff", (Header[]) null, (RequestParams) null, new JsonHttpResponseHandler() {
+        client.get(this, Constants.LOG_OFF, (Header[]) null, (RequestParams) null, new JsonHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
                 super.onSuccess(statusCode, headers, response);

@@ -17,6 +17,7 @@ import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.JsonHttpResponseHandler;
 import com.obtato.sheetmetal.R;
 import com.obtato.sheetmetal.dialog.LoadingDialog;
+import com.obtato.sheetmetal.utils.Constants;
 import com.obtato.sheetmetal.utils.JsonUtil;
 import com.obtato.sheetmetal.utils.ToastUtil;
 
@@ -87,7 +88,7 @@ public class FeedBackActivity extends AppCompatActivity implements View.OnClickL
                 // The timeout is 3000 ms. No token header is added, so feedback is sent without
                 // the login token.
                 client.setTimeout(3000);
-                client.post(this, "https://app-server.example/sheetmetal/feedBack/save", entity, null, new JsonHttpResponseHandler() {
+                client.post(this, Constants.INSERT_FEEDBACK, entity, null, new JsonHttpResponseHandler() {
                     @Override
                     public void onSuccess(int statusCode, Header[] headers, JSONObject databaseUserInfo) {
                         super.onSuccess(statusCode, headers, databaseUserInfo);

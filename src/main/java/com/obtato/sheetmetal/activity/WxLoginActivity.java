@@ -126,7 +126,7 @@ public class WxLoginActivity extends AppCompatActivity implements View.OnClickLi
 
         HttpEntity entity = JsonUtil.Json2Entity(jsonParam);
 
-        String url = "https://www.metalapp.example/sheetmetal/userInfo/wx/login";
+        String url = com.obtato.sheetmetal.utils.Constants.WX_LOGIN;
         AsyncHttpClient client = new AsyncHttpClient();
         //设置超时时间
         client.setTimeout(5000);
@@ -181,7 +181,7 @@ public class WxLoginActivity extends AppCompatActivity implements View.OnClickLi
         }
 
         HttpEntity entity = JsonUtil.Json2Entity(jsonParam);
-        String url = "https://www.metalapp.example/sheetmetal/userInfo/wx/new/getUserInfo";
+        String url = com.obtato.sheetmetal.utils.Constants.WX_GET_USER_INFO;
         AsyncHttpClient client = new AsyncHttpClient();
         client.addHeader("token", SPManager.getToken());
         //设置超时时间

@@ -5,25 +5,29 @@ public class Constants {
     //服务器AppID,WX_APP_ID
     public static final String WX_APP_ID = "YOUR_WX_APP_ID";
 
+    //服务器地址的默认值
+    public static final String DEFAULT_BASE_URL = "https://www.server.example";
+
     /**
      * Every endpoint and agreement page below is built from this base, so changing it moves them
-     * all.
+     * all. It is a setting: the system property "sheetmetal.baseUrl" when set, else
+     * DEFAULT_BASE_URL; setBaseUrl changes it (and all that is built from it) while the app runs.
      */
-    public static final String BASE_URL = "https://www.server.example";
+    public static String BASE_URL;
 
 
     /**
      * The login and user info endpoints are POSTed as JSON with a "token" header.
      */
-    public static final String WX_LOGIN = BASE_URL + "/sheetmetal/userInfo/wx/login";
+    public static String WX_LOGIN;
 
-    public static final String WX_GET_USER_INFO = BASE_URL + "/sheetmetal/userInfo/wx/new/getUserInfo";
+    public static String WX_GET_USER_INFO;
 
     //退出登录
-    public static final String LOG_OFF = BASE_URL + "/sheetmetal/userInfo/wx/logoff";
+    public static String LOG_OFF;
 
     //会员开通
-    public static final String BUY_MEMBER_ORDER = BASE_URL + "/sheetmetal/goods/buyMemberOrder";
+    public static String BUY_MEMBER_ORDER;
 
 
     /**
@@ -35,27 +39,45 @@ public class Constants {
     public static final int ERROR_CODE = 500;
 
     //保存意见反馈
-    public static final String INSERT_FEEDBACK = BASE_URL + "/sheetmetal/feedBack/save";
+    public static String INSERT_FEEDBACK;
 
     //ip地址归属地查询
-    public static final String SAVE_IPADDRESS = BASE_URL + "/sheetmetal/common/save/ipAddress";
+    public static String SAVE_IPADDRESS;
 
     //版本更新
-    public static final String QUERY_VERSION = BASE_URL + "/sheetmetal/updateVersion/query";
+    public static String QUERY_VERSION;
 
     //查询会员价格
-    public static final String QUERY_GOODSINFO = BASE_URL + "/sheetmetal/goods/query/goodsInfo";
+    public static String QUERY_GOODSINFO;
 
     /**
      * Static HTML pages served under the same base as the API.
      */
-    public static final String USER_AGREEMENT = BASE_URL + "/sheetmetal/yhxy.html";
+    public static String USER_AGREEMENT;
 
 
-    public static final String MEMBERSHIP_SERVICE_AGREEMENT = BASE_URL + "/sheetmetal/hyxy.html";
+    public static String MEMBERSHIP_SERVICE_AGREEMENT;
 
 
-    public static final String PRIVACY_POLICY = BASE_URL + "/sheetmetal/yszc.html";
+    public static String PRIVACY_POLICY;
 
+    static {
+        setBaseUrl(System.getProperty("sheetmetal.baseUrl", DEFAULT_BASE_URL));
+    }
+
+    public static void setBaseUrl(String baseUrl) {
+        BASE_URL = baseUrl;
+        WX_LOGIN = BASE_URL + "/sheetmetal/userInfo/wx/login";
+        WX_GET_USER_INFO = BASE_URL + "/sheetmetal/userInfo/wx/new/getUserInfo";
+        LOG_OFF = BASE_URL + "/sheetmetal/userInfo/wx/logoff";
+        BUY_MEMBER_ORDER = BASE_URL + "/sheetmetal/goods/buyMemberOrder";
+        INSERT_FEEDBACK = BASE_URL + "/sheetmetal/feedBack/save";
+        SAVE_IPADDRESS = BASE_URL + "/sheetmetal/common/save/ipAddress";
+        QUERY_VERSION = BASE_URL + "/sheetmetal/updateVersion/query";
+        QUERY_GOODSINFO = BASE_URL + "/sheetmetal/goods/query/goodsInfo";
+        USER_AGREEMENT = BASE_URL + "/sheetmetal/yhxy.html";
+        MEMBERSHIP_SERVICE_AGREEMENT = BASE_URL + "/sheetmetal/hyxy.html";
+        PRIVACY_POLICY = BASE_URL + "/sheetmetal/yszc.html";
+    }
 
 }
