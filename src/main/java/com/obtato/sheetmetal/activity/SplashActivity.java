@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obtato.sheetmetal.R;
 import com.obtato.sheetmetal.dialog.SplashDialog;
+import com.obtato.sheetmetal.utils.Constants;
 
 /**
  * Shows the privacy dialog only until the user accepts. The "isShowed" flag in the "splash"
@@ -45,10 +46,10 @@ public class SplashActivity extends AppCompatActivity {
             // WebActivity with no extras.
             if (type == 1) {
                 intent.putExtra("title", "隐私政策")
-                        .putExtra("url", "https://www.app-site.example/sheetmetal/yszc.html");
+                        .putExtra("url", Constants.PRIVACY_POLICY);
             }else if (type == 2) {
                 intent.putExtra("title", "用户协议")
-                        .putExtra("url", "https://www.app-site.example/sheetmetal/yhxy.html");
+                        .putExtra("url", Constants.USER_AGREEMENT);
             }
             startActivity(intent);
         });

@@ -74,12 +74,12 @@ public class WxLoginActivity extends AppCompatActivity implements View.OnClickLi
             case R.id.yhxy:
                 startActivity(new Intent(this, WebActivity.class)
                         .putExtra("title", "用户协议")
-                        .putExtra("url", "https://www.metalapp.example/sheetmetal/yhxy.html"));
+                        .putExtra("url", com.obtato.sheetmetal.utils.Constants.USER_AGREEMENT));
                 break;
             case R.id.yszc:
                 startActivity(new Intent(this, WebActivity.class)
                         .putExtra("title", "隐私政策")
-                        .putExtra("url", "https://www.metalapp.example/sheetmetal/yszc.html"));
+                        .putExtra("url", com.obtato.sheetmetal.utils.Constants.PRIVACY_POLICY));
                 break;
             case R.id.wx_login:
                 // The network check runs first; when it returns false, nothing else happens.

@@ -77,12 +77,12 @@ public class UserPageFragment extends BaseFragment implements View.OnClickListen
             case R.id.user_aggrement:
                 startActivity(new Intent(getActivity(), WebActivity.class)
                         .putExtra("title", "用户协议")
-                        .putExtra("url", "https://www.app-docs.example/sheetmetal/yhxy.html"));
+                        .putExtra("url", com.obtato.sheetmetal.utils.Constants.USER_AGREEMENT));
                 break;
             case R.id.privacy_policy:
                 startActivity(new Intent(getActivity(), WebActivity.class)
                         .putExtra("title", "隐私政策")
-                        .putExtra("url", "https://www.app-docs.example/sheetmetal/yszc.html"));
+                        .putExtra("url", com.obtato.sheetmetal.utils.Constants.PRIVACY_POLICY));
                 break;
             case R.id.online_service:
                 showOnlineServiceDialog();
