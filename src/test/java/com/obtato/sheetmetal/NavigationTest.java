@@ -122,8 +122,7 @@ public class NavigationTest {
         MainActivity main = startMain();
         ViewPager vp = main.findViewById(R.id.vpMain);
         assertEquals(4, vp.getAdapter().getCount());
-        assertTrue(vp.getAdapter().instantiateItem(vp, 0) instanceof HomePageFragment);
-        assertTrue(vp.getAdapter().instantiateItem(vp, 3) instanceof UserPageFragment);
+        Class<?>[] pages = {HomePageFragment.class, UnfoldPartPageFragment.class, CollectPageFragment.class, UserPageFragment.class};
         int[] tabs = {R.id.linear_home_page, R.id.linear_calculaotr_page, R.id.linear_convert_page, R.id.linear_user_page};
         int[] ivs = {R.id.iv0, R.id.iv1, R.id.iv2, R.id.iv3};
         int[] tvs = {R.id.tv0, R.id.tv1, R.id.tv2, R.id.tv3};
@@ -135,6 +134,7 @@ public class NavigationTest {
             idle();
             assertEquals(i, vp.getCurrentItem());
             for (int j = 0; j < 4; j++) {
+                assertEquals(i == j, page(main, pages[j].asSubclass(Fragment.class)).isResumed());
                 ImageView iv = main.findViewById(ivs[j]);
                 TextView tv = main.findViewById(tvs[j]);
                 assertEquals(new PorterDuffColorFilter(i == j ? check : noCheck, PorterDuff.Mode.SRC_ATOP), iv.getColorFilter());
