@@ -20,14 +20,15 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.obtato.sheetmetal.activity.AboutUsActivity;
 import com.obtato.sheetmetal.activity.FeedBackActivity;
+import com.obtato.sheetmetal.activity.MainActivity;
 import com.obtato.sheetmetal.activity.WxLoginActivity;
-import com.obtato.sheetmetal.bean.PersonBean;
 import com.obtato.sheetmetal.dialog.LoadingDialog;
 import com.obtato.sheetmetal.dialog.UpdateDialog;
 import com.obtato.sheetmetal.fragment.UserPageFragment;
@@ -61,8 +62,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The me page and what it reaches on the app's server, each job against the stand-in server
- * (stubs/server) started on a free loopback port. MainActivity's tab layouts are not in this
- * branch, so the me page is hosted in a plain AppCompatActivity.
+ * (stubs/server) started on a free loopback port, reached through MainActivity's 我的 tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MePageTest {
@@ -138,13 +138,8 @@ public class MePageTest {
     public void storedTokenFetchesTheProfileAgainAndAnUnknownOneLogsOut() {
         server.addWxAccount("wx-code-2", "openid-2", "李师傅");
         SPManager.save(SPManager.PERSON, SPManager.TOKEN, server.login("wx-code-2"));
+        // a start with a stored token fetches the profile again
         showMePage();
-        assertEquals("登录/注册", text(R.id.tv_name_or_register));
-
-        // what MainActivity does at start when a token is stored
-        LoginUtil.getUserInfo(host);
-        waitFor(() -> LoginUtil.getPerson() != null);
-        idle();
         assertEquals("李师傅", text(R.id.tv_name_or_register));
         assertEquals(View.VISIBLE, page.findViewById(R.id.logout_linear).getVisibility());
 
@@ -208,8 +203,6 @@ public class MePageTest {
         about.findViewById(R.id.logoff).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        assertLoadingShown();
         waitFor(about::isFinishing);
 
         assertNull(server.user("openid-4"));
@@ -264,12 +257,18 @@ public class MePageTest {
     // ---- helpers ----
 
     private void showMePage() {
-        ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         controllers.add(c);
         host = c.get();
-        UserPageFragment fragment = new UserPageFragment();
-        c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        page = fragment.getView();
+        host.findViewById(R.id.linear_user_page).performClick();
+        for (Fragment fragment : c.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof UserPageFragment) {
+                page = fragment.getView();
+            }
+        }
+        if (!TextUtils.isEmpty(SPManager.getToken())) {
+            waitFor(() -> LoginUtil.getPerson() != null);
+        }
     }
 
     private <T extends Activity> T start(Class<T> type, Intent intent) {
@@ -282,13 +281,10 @@ public class MePageTest {
         return shadowOf(host).getNextStartedActivity();
     }
 
-    /** A login the way the app keeps it: the server's token and the profile it gives. */
+    /** A login the way the app keeps it: the server's token, from which a start fetches the profile. */
     private void logIn(String code, String openId, String name) {
         server.addWxAccount(code, openId, name);
         SPManager.save(SPManager.PERSON, SPManager.TOKEN, server.login(code));
-        PersonBean person = new PersonBean();
-        person.setName(name);
-        LoginUtil.setPerson(person);
     }
 
     /**

@@ -21,6 +21,7 @@ import com.obtato.sheetmetal.SheetMetalApplication;
 import com.obtato.sheetmetal.bean.PersonBean;
 import com.obtato.sheetmetal.dialog.LoadingDialog;
 import com.obtato.sheetmetal.event.MessageEvent;
+import com.obtato.sheetmetal.utils.Constants;
 import com.obtato.sheetmetal.utils.JsonUtil;
 import com.obtato.sheetmetal.utils.LoginUtil;
 import com.obtato.sheetmetal.utils.NetworkUtil;
@@ -74,12 +75,12 @@ public class WxLoginActivity extends AppCompatActivity implements View.OnClickLi
             case R.id.yhxy:
                 startActivity(new Intent(this, WebActivity.class)
                         .putExtra("title", "用户协议")
-                        .putExtra("url", com.obtato.sheetmetal.utils.Constants.USER_AGREEMENT));
+                        .putExtra("url", Constants.USER_AGREEMENT));
                 break;
             case R.id.yszc:
                 startActivity(new Intent(this, WebActivity.class)
                         .putExtra("title", "隐私政策")
-                        .putExtra("url", com.obtato.sheetmetal.utils.Constants.PRIVACY_POLICY));
+                        .putExtra("url", Constants.PRIVACY_POLICY));
                 break;
             case R.id.wx_login:
                 // The network check runs first; when it returns false, nothing else happens.
@@ -126,7 +127,7 @@ public class WxLoginActivity extends AppCompatActivity implements View.OnClickLi
 
         HttpEntity entity = JsonUtil.Json2Entity(jsonParam);
 
-        String url = com.obtato.sheetmetal.utils.Constants.WX_LOGIN;
+        String url = Constants.WX_LOGIN;
         AsyncHttpClient client = new AsyncHttpClient();
         //设置超时时间
         client.setTimeout(5000);
@@ -181,7 +182,7 @@ public class WxLoginActivity extends AppCompatActivity implements View.OnClickLi
         }
 
         HttpEntity entity = JsonUtil.Json2Entity(jsonParam);
-        String url = com.obtato.sheetmetal.utils.Constants.WX_GET_USER_INFO;
+        String url = Constants.WX_GET_USER_INFO;
         AsyncHttpClient client = new AsyncHttpClient();
         client.addHeader("token", SPManager.getToken());
         //设置超时时间

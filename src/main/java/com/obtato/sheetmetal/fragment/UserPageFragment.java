@@ -21,6 +21,7 @@ import com.obtato.sheetmetal.activity.WebActivity;
 import com.obtato.sheetmetal.activity.WxLoginActivity;
 import com.obtato.sheetmetal.bean.PersonBean;
 import com.obtato.sheetmetal.event.MessageEvent;
+import com.obtato.sheetmetal.utils.Constants;
 import com.obtato.sheetmetal.utils.CopyUtil;
 import com.obtato.sheetmetal.utils.LoginUtil;
 import com.obtato.sheetmetal.utils.ToastUtil;
@@ -77,12 +78,12 @@ public class UserPageFragment extends BaseFragment implements View.OnClickListen
             case R.id.user_aggrement:
                 startActivity(new Intent(getActivity(), WebActivity.class)
                         .putExtra("title", "用户协议")
-                        .putExtra("url", com.obtato.sheetmetal.utils.Constants.USER_AGREEMENT));
+                        .putExtra("url", Constants.USER_AGREEMENT));
                 break;
             case R.id.privacy_policy:
                 startActivity(new Intent(getActivity(), WebActivity.class)
                         .putExtra("title", "隐私政策")
-                        .putExtra("url", com.obtato.sheetmetal.utils.Constants.PRIVACY_POLICY));
+                        .putExtra("url", Constants.PRIVACY_POLICY));
                 break;
             case R.id.online_service:
                 showOnlineServiceDialog();
