@@ -284,8 +284,10 @@ public class UnitConvertActivity extends BaseActivity implements View.OnClickLis
      * @param resultChild 结果单位
      */
     private void calculator(BigDecimal number, String inputChild, String resultChild) {
-        // unitName tells the converter which category the two unit names belong to.
-        String result = UnitConverter.convert(number, inputChild, resultChild, unitName); //单位转换
+        // unitName tells the converter which category the two unit names belong to. Temperatures
+        // are not in its factor table and go through its temperature table instead.
+        String result = "温度".equals(unitName) ? UnitConverter.convertTemperature(number.doubleValue(), inputChild).get(resultChild)
+                : UnitConverter.convert(number, inputChild, resultChild, unitName); //单位转换
         activityUnitConvertBinding.tvResult.setText(result);
         activityUnitConvertBinding.llAllResult.setVisibility(View.VISIBLE);
         // number is printed with BigDecimal.toString, so input "1e3" shows as "1E+3" and "0.50"

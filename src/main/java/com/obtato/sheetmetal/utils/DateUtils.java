@@ -301,21 +301,19 @@ public class DateUtils {
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss");
         long ms = sdf.parse(endTime).getTime() - sdf.parse(startTime).getTime();
         ms = ms % (1000 * 60 * 60 * 24);
+        // "次日" means the end time is on the next day, so a full day is added before the split.
+        // 22:30:00 to 06:00:00 gives a -16.5 h difference, which becomes "7时30分钟", "450分钟"
+        // and "27000秒".
+        if("次日".equals(nextDayFlag)){
+            ms += 1000 * 60 * 60 * 24;
+        }
         long hours = ms / (1000 * 60 * 60);
         long minute = (ms % (1000 * 60 * 60))/(1000 * 60);
         long allMinute = ms / (1000 * 60);
         long allSecond = ms / 1000;
-        // "次日" means the end time is on the next day, so a full day is added. 22:00:00 to 06:00:00
-        // gives a -16 h difference, which becomes "8时0分钟", "480分钟" and "28800秒".
-        if("次日".equals(nextDayFlag)){
-            json.put("hour",(hours+ 24)+"时"+ minute +"分钟");
-            json.put("minute",(allMinute+1440)+"分钟");
-            json.put("second",(allSecond+86400)+"秒");
-        }else{
-            json.put("hour",hours+"时"+ minute +"分钟");
-            json.put("minute",allMinute+"分钟");
-            json.put("second",allSecond+"秒");
-        }
+        json.put("hour",hours+"时"+ minute +"分钟");
+        json.put("minute",allMinute+"分钟");
+        json.put("second",allSecond+"秒");
         return json;
     }
 }

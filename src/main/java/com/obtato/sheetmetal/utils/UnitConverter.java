@@ -58,7 +58,7 @@ public class UnitConverter {
         Map<String, Double> massUnits = new HashMap<>();
         massUnits.put("微克(μg)", 1e-6);
         massUnits.put("毫克(mg)", 1e-3);
-        massUnits.put("厘(li)", 0.5);
+        massUnits.put("厘(li)", 0.05);
         massUnits.put("克(g)", 1.0);
         massUnits.put("千克/公斤(kg)", 1000.0);
         massUnits.put("斤(jin)", 500.0);
@@ -165,7 +165,7 @@ public class UnitConverter {
         UNIT_TO_SQUARE_METER_MAP.put("华氏度(°F)", new Unit(5.0/9.0, -32, "华氏度(°F)"));
         UNIT_TO_SQUARE_METER_MAP.put("开尔文(K)", new Unit(1.0, -273.15, "开尔文(K)"));
         UNIT_TO_SQUARE_METER_MAP.put("兰氏度(°Ra)", new Unit(5.0/9.0, -491.67, "兰氏度(°Ra)"));
-        UNIT_TO_SQUARE_METER_MAP.put("德利尔(°De)", new Unit(1.0, 0, "德利尔(°De)"));
+        UNIT_TO_SQUARE_METER_MAP.put("德利尔(°De)", new Unit(-2.0/3.0, -150, "德利尔(°De)"));
         UNIT_TO_SQUARE_METER_MAP.put("罗氏度(°Rø)", new Unit(1.9047619047619047, -7.5, "罗氏度(°Rø)"));
         UNIT_TO_SQUARE_METER_MAP.put("列氏度(°Re)", new Unit(5.0/4.0, 0, "列氏度(°Re)"));
         UNIT_TO_SQUARE_METER_MAP.put("牛顿温标(°N)", new Unit(100.0/33.0, 0, "牛顿温标(°N))"));
@@ -210,7 +210,7 @@ public class UnitConverter {
         powerUnits.put("欧洲马力(HP)", 735.5);
         powerUnits.put("英国马力(BHP)", 745.7);
         powerUnits.put("BTU/秒", 1055.06);
-        powerUnits.put("BTU/分钟", 62.8);
+        powerUnits.put("BTU/分钟", 1055.06 / 60);
         powerUnits.put("BTU/小时", 0.293);
         powerUnits.put("千伏安", 1000.0);
         powerUnits.put("无功伏安", 1.0);
@@ -284,7 +284,7 @@ public class UnitConverter {
         illuminanceUnits.put("流明每平方厘米", 1e4);
         illuminanceUnits.put("流明每平方米", 1.0);
         illuminanceUnits.put("流明每平方英尺", 10.763910416999957);
-        illuminanceUnits.put("流明每平方英寸", 1.5500031000000016);
+        illuminanceUnits.put("流明每平方英寸", 1550.0031000000016);
         illuminanceUnits.put("诺克司(nx)", 1e-3);
         illuminanceUnits.put("英尺烛光(fc)", 10.763910416999957);
         UNIT_MAP.put("亮度", illuminanceUnits);
@@ -302,7 +302,7 @@ public class UnitConverter {
         //辐射强度单位（瓦特每球面度为基准）
         Map<String, Double> radianceUnits = new HashMap<>();
         radianceUnits.put("erg/sr", 1e-7);
-        radianceUnits.put("kW/sr", 1e4 + 1e-3);
+        radianceUnits.put("kW/sr", 1e3);
         radianceUnits.put("mW/sr", 1e-3);
         radianceUnits.put("W/sr", 1.0);
         UNIT_MAP.put("辐射强度", radianceUnits);
