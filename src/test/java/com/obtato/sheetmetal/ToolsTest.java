@@ -14,6 +14,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.params.StreamConfiguration;
+import android.hardware.camera2.params.StreamConfigurationDuration;
+import android.hardware.camera2.params.StreamConfigurationMap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +28,12 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraState;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.obtato.sheetmetal.activity.ProtractorActivity;
 import com.obtato.sheetmetal.activity.TimeActivity;
@@ -34,6 +44,7 @@ import com.obtato.sheetmetal.utils.UnitConverter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 
@@ -44,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -146,23 +158,23 @@ public class ToolsTest {
         pickOption(b.llResultChooseUnit, 4);
         assertEquals("0", b.tvResult.getText().toString());
 
-        // Every other category's unit list is exactly the units UnitConverter knows for it.
-        for (String category : categories) {
-            if (!"温度".equals(category)) {
-                grid.scrollToPosition(Arrays.asList(categories).indexOf(category));
-                shadowOf(Looper.getMainLooper()).idle();
-                grid.findViewHolderForAdapterPosition(Arrays.asList(categories).indexOf(category))
-                        .itemView.findViewById(R.id.tv_unit).performClick();
-                b.llInputChooseUnit.performClick();
-                ListView wheel = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).get(0);
-                List<String> shown = new ArrayList<>();
-                for (int i = 0; i < wheel.getAdapter().getCount(); i++) {
-                    shown.add(String.valueOf(wheel.getAdapter().getItem(i)));
-                }
-                ShadowDialog.getLatestDialog().dismiss();
-                assertEquals(category, new HashSet<>(UnitConverter.getUnitsForCategory(category)), new HashSet<>(shown));
-                assertEquals(category, shown.size(), new HashSet<>(shown).size());
+        // Every category's unit list is exactly the units UnitConverter knows for it.
+        for (int pos = 0; pos < categories.length; pos++) {
+            grid.scrollToPosition(pos);
+            shadowOf(Looper.getMainLooper()).idle();
+            grid.findViewHolderForAdapterPosition(pos).itemView.findViewById(R.id.tv_unit).performClick();
+            b.llInputChooseUnit.performClick();
+            ListView wheel = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class).get(0);
+            List<String> shown = new ArrayList<>();
+            for (int i = 0; i < wheel.getAdapter().getCount(); i++) {
+                shown.add(String.valueOf(wheel.getAdapter().getItem(i)));
             }
+            ShadowDialog.getLatestDialog().dismiss();
+            Collection<String> known = "温度".equals(categories[pos])
+                    ? UnitConverter.convertTemperature(0, "摄氏度(°C)").keySet()
+                    : UnitConverter.getUnitsForCategory(categories[pos]);
+            assertEquals(categories[pos], new HashSet<>(known), new HashSet<>(shown));
+            assertEquals(categories[pos], known.size(), shown.size());
         }
         controller.destroy();
     }
@@ -227,13 +239,56 @@ public class ToolsTest {
         controller.destroy();
     }
 
+    /**
+     * Robolectric's CameraManager stand-in gets one back camera with the few characteristics
+     * CameraX reads (preview-sized output streams); it opens and closes but yields no frames.
+     */
+    private static void addBackCamera(Application app) {
+        CameraCharacteristics c = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(c).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(c).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL,
+                CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL);
+        shadowOf(c).set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
+        int[] formats = {0x22, 0x23, 0x21}; // HAL formats: PRIVATE, YUV_420_888, JPEG (BLOB)
+        List<StreamConfiguration> streams = new ArrayList<>();
+        List<StreamConfigurationDuration> durations = new ArrayList<>();
+        for (int format : formats) {
+            for (int[] size : new int[][]{{1920, 1080}, {640, 480}, {320, 240}}) {
+                streams.add(new StreamConfiguration(format, size[0], size[1], false));
+                durations.add(new StreamConfigurationDuration(format, size[0], size[1], 33333333L));
+            }
+        }
+        shadowOf(c).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, new StreamConfigurationMap(
+                streams.toArray(new StreamConfiguration[0]), durations.toArray(new StreamConfigurationDuration[0]),
+                new StreamConfigurationDuration[0], null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, true));
+        shadowOf((CameraManager) app.getSystemService(Application.CAMERA_SERVICE)).addCamera("0", c);
+    }
+
+    /** CameraX works on its own threads: idles the main looper until the back camera reaches the state. */
+    private static void awaitBackCamera(Activity activity, CameraState.Type type) throws Exception {
+        ListenableFuture<ProcessCameraProvider> provider = ProcessCameraProvider.getInstance(activity);
+        CameraState.Type now = null;
+        for (int i = 0; i < 250 && now != type; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (provider.isDone()) {
+                CameraState state = provider.get().getCameraInfo(CameraSelector.DEFAULT_BACK_CAMERA)
+                        .getCameraState().getValue();
+                now = state == null ? null : state.getType();
+            }
+        }
+        assertEquals(type, now);
+    }
+
     @Test
-    public void protractorShowsOverlayListensToAccelerometerAndAsksForCamera() {
+    public void protractorShowsOverlayListensToAccelerometerAndTogglesBackCamera() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowSensorManager sensors = shadowOf((SensorManager) app.getSystemService(Application.SENSOR_SERVICE));
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         sensors.addSensor(accelerometer);
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
+        addBackCamera(app);
 
         ActivityController<ProtractorActivity> controller = open(ProtractorActivity.class, "量角尺");
         ProtractorActivity activity = controller.get();
@@ -254,7 +309,25 @@ public class ToolsTest {
                 new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("请授予相机权限", ShadowToast.getTextOfLatestToast());
 
+        // Granted on the next request: the back camera opens with the preview routed to previewView;
+        // the next tap closes it.
+        activity.findViewById(R.id.toggleCameraBtn).performClick();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(1001, new String[]{Manifest.permission.CAMERA},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        awaitBackCamera(activity, CameraState.Type.OPEN);
+        assertTrue(((ViewGroup) activity.findViewById(R.id.previewView)).getChildCount() > 0);
+        activity.findViewById(R.id.toggleCameraBtn).performClick();
+        awaitBackCamera(activity, CameraState.Type.CLOSED);
+
         controller.destroy();
         assertEquals(0, sensors.getListeners().size());
+        // CameraX keeps one provider per process: shut it down so later tests start clean.
+        ListenableFuture<Void> shutdown = ProcessCameraProvider.shutdown();
+        for (int i = 0; i < 250 && !shutdown.isDone(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shutdown.isDone());
     }
 }
