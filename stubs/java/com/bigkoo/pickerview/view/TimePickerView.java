@@ -45,8 +45,8 @@ public class TimePickerView {
     public TimePickerView(Context context, boolean[] type, Calendar startDate, Calendar endDate,
                           OnTimeSelectListener listener) {
         this.listener = listener;
-        this.startDate = startDate != null ? (Calendar) startDate.clone() : yearStart(1900);
-        this.endDate = endDate != null ? (Calendar) endDate.clone() : yearEnd(2100);
+        this.startDate = (Calendar) startDate.clone();
+        this.endDate = (Calendar) endDate.clone();
         date = clamp(Calendar.getInstance());
 
         dialog = new Dialog(context);
@@ -177,20 +177,6 @@ public class TimePickerView {
         if (calendar.after(endDate)) {
             return (Calendar) endDate.clone();
         }
-        return calendar;
-    }
-
-    private static Calendar yearStart(int year) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(year, Calendar.JANUARY, 1, 0, 0, 0);
-        return calendar;
-    }
-
-    private static Calendar yearEnd(int year) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(year, Calendar.DECEMBER, 31, 23, 59, 59);
         return calendar;
     }
 }

@@ -8,13 +8,11 @@ public class CalculatorResultBean {
     private String label;
     private double result;
     private String unit;
-    private int type;
 
     public CalculatorResultBean(String label, double result, String unit, int type) {
         this.label = label;
         this.result = result;
         this.unit = unit;
-        this.type = type;
     }
 
     public String getLabel() {
