@@ -171,7 +171,7 @@ public class NavigationTest {
             assertEquals(names[i], textOf(row));
             tapAndCheckPicture(main, row, CommonImageBean.upHomeImages[i]);
         }
-        // The first popular shape: 平口正心, square frustum type 1.
+        // The first popular shape: square frustum type 1.
         itemAt(bottom, 0).performClick();
         Intent first = shadowOf(main).getNextStartedActivity();
         assertEquals(SquareActivity.class.getName(), first.getComponent().getClassName());
@@ -279,7 +279,7 @@ public class NavigationTest {
         go.performClick();
         assertEquals("请输入关键词", ShadowToast.getTextOfLatestToast());
 
-        // 蛇形弯头: nine round-tube elbows, four of whose titles are listed cut to 13 characters plus "...".
+        // The key: nine round-tube elbows, four of whose titles are listed cut to 13 characters plus "...".
         String key = "\u86c7\u5f62\u5f2f\u5934";
         et.setText(key);
         assertEquals(View.VISIBLE, close.getVisibility());

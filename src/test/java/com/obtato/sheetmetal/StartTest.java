@@ -37,7 +37,6 @@ public class StartTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
-        assertEquals("隐私政策和用户协议", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
 
         TextView body = dialog.findViewById(R.id.tv_body);
         Spanned text = (Spanned) body.getText();

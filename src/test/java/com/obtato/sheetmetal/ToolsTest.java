@@ -64,7 +64,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
 
-    private static <T extends Activity> ActivityController<T> open(Class<T> cls, String title) {
+    /** Opens a tool with its title from the home page's {@code top_cal} entry {@code index}, as the adapter does. */
+    private static <T extends Activity> ActivityController<T> open(Class<T> cls, int index) {
+        String title = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.top_cal)[index];
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("title", title);
         return Robolectric.buildActivity(cls, intent).setup();
     }
@@ -113,11 +115,11 @@ public class ToolsTest {
 
     @Test
     public void unitConverterConvertsPicksSwapsAndSwitchesCategory() {
-        ActivityController<UnitConvertActivity> controller = open(UnitConvertActivity.class, "单位换算");
+        ActivityController<UnitConvertActivity> controller = open(UnitConvertActivity.class, 0);
         UnitConvertActivity activity = controller.get();
         ActivityUnitConvertBinding b = ActivityUnitConvertBinding.bind(
                 ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        assertEquals("单位换算", b.layoutCalculatorTitlePage.tvTitleValue.getText().toString());
+        assertEquals(activity.getResources().getStringArray(R.array.top_cal)[0], b.layoutCalculatorTitlePage.tvTitleValue.getText().toString());
 
         // The grid lists every category, 长度 first and selected, its first unit on both fields.
         String[] categories = activity.getResources().getStringArray(R.array.unit_convert);
@@ -181,7 +183,7 @@ public class ToolsTest {
 
     @Test
     public void unitConverterClearsResultForTextThatIsNotANumber() {
-        ActivityController<UnitConvertActivity> controller = open(UnitConvertActivity.class, "单位换算");
+        ActivityController<UnitConvertActivity> controller = open(UnitConvertActivity.class, 0);
         ActivityUnitConvertBinding b = ActivityUnitConvertBinding.bind(
                 ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
         b.etInput.setText("2");
@@ -195,7 +197,7 @@ public class ToolsTest {
 
     @Test
     public void timeCalculatorCountsDaysShiftsDatesAndSpansClockTimes() {
-        ActivityController<TimeActivity> controller = open(TimeActivity.class, "时间计算");
+        ActivityController<TimeActivity> controller = open(TimeActivity.class, 1);
         ActivityTimeBinding b = ActivityTimeBinding.bind(
                 ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0));
 
@@ -290,7 +292,7 @@ public class ToolsTest {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
         addBackCamera(app);
 
-        ActivityController<ProtractorActivity> controller = open(ProtractorActivity.class, "量角尺");
+        ActivityController<ProtractorActivity> controller = open(ProtractorActivity.class, 2);
         ProtractorActivity activity = controller.get();
         ImageView overlay = activity.findViewById(R.id.protractorOverlay);
         assertEquals(View.VISIBLE, overlay.getVisibility());

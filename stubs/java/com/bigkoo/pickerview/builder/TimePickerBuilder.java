@@ -11,7 +11,7 @@ import java.util.Calendar;
 
 /**
  * Collects the options of a {@link TimePickerView}. By default the picker shows year, month and
- * day, starts at the current time and allows any year from 1900 to 2100.
+ * day; the range must be set, as the app always does.
  */
 public class TimePickerBuilder {
 
@@ -35,7 +35,7 @@ public class TimePickerBuilder {
     }
 
     /**
-     * Earliest and latest time that can be picked; either may be null to keep the default.
+     * Earliest and latest time that can be picked; both are required.
      */
     public TimePickerBuilder setRangDate(Calendar startDate, Calendar endDate) {
         this.startDate = startDate;
