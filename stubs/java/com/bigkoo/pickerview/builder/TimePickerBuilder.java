@@ -10,14 +10,14 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import java.util.Calendar;
 
 /**
- * Collects the options of a {@link TimePickerView}. By default the picker shows year, month and
- * day; the range must be set, as the app always does.
+ * Collects the options of a {@link TimePickerView}: its columns and its range, both of which the
+ * app always sets.
  */
 public class TimePickerBuilder {
 
     private final Context context;
     private final OnTimeSelectListener listener;
-    private boolean[] type = {true, true, true, false, false, false};
+    private boolean[] type;
     private Calendar startDate;
     private Calendar endDate;
 

@@ -84,7 +84,7 @@ public class TimePickerView {
                 {0, 59},
                 {0, 59}};
         for (int i = 0; i < 6; i++) {
-            if (type == null || i >= type.length || !type[i]) {
+            if (!type[i]) {
                 continue;
             }
             NumberPicker picker = new NumberPicker(context);
