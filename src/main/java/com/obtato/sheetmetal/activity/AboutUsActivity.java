@@ -99,8 +99,8 @@ public class AboutUsActivity extends AppCompatActivity implements View.OnClickLi
         loadingDialog.show();
         AsyncHttpClient client = new AsyncHttpClient();
         client.addHeader("token", SPManager.getToken());
-        // The timeout is 500 ms.
-        client.setTimeout(500);
+        // The timeout is the library's default socket timeout.
+        client.setTimeout(AsyncHttpClient.DEFAULT_SOCKET_TIMEOUT);
         client.get(this, Constants.LOG_OFF, (Header[]) null, (RequestParams) null, new JsonHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
