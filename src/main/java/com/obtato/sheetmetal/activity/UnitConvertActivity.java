@@ -25,7 +25,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -123,16 +122,6 @@ public class UnitConvertActivity extends BaseActivity implements View.OnClickLis
                 break;
         }
     }
-
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        // onEvent only receives events while this object is registered on the default bus. This
-        // call drops that registration.
-        EventBus.getDefault().unregister(this);
-    }
-
 
 
     public void initValue(){
