@@ -421,7 +421,7 @@ public class SquareActivity extends BaseActivity implements View.OnClickListener
                             Math.pow((intEt2 + intEt4 - intEt6), 2) + Math.pow(result7, 2)
                     );
                     result16 = Math.sqrt(
-                            Math.pow((intEt2 + intEt3 - intEt6), 2) + Math.pow(result8, 2)
+                            Math.pow((intEt2 + intEt4 - intEt6), 2) + Math.pow(result8, 2)
                     );
                     concatResult("前梯形面实高e1", result5, "", 1);
                     concatResult("后梯形面实高e2", result6, "", 1);
@@ -478,7 +478,7 @@ public class SquareActivity extends BaseActivity implements View.OnClickListener
                             Math.pow((intEt2 + intEt4 - intEt6), 2) + Math.pow(result7, 2)
                     );
                     result16 = Math.sqrt(
-                            Math.pow((intEt2 + intEt3 - intEt6), 2) + Math.pow(result8, 2)
+                            Math.pow((intEt2 + intEt4 - intEt6), 2) + Math.pow(result8, 2)
                     );
                     concatResult("前梯形面实高e1", result5, "", 1);
                     concatResult("后梯形面实高e2", result6, "", 1);
