@@ -428,12 +428,12 @@ public class UpBkzqmtActivity extends BaseActivity implements View.OnClickListen
                     double c3 = 2 * (r_1 + intEt1) * Math.sin(Math.toRadians(90 * l5 / ((r_1 + intEt1) * Math.PI)));
                     double c4 = 2 * (r_2 + intEt1) * Math.sin(Math.toRadians(90 * l7 / ((r_2 + intEt1) * Math.PI)));
                     // K and L are horizontal arc lengths only; h does not enter them.
-                    double k = (intEt4 + intEt1 - intEt5 / 2) * Math.PI / 2;
+                    double k = (intEt4 + intEt1 + intEt5 / 2) * Math.PI / 2;
                     double l10 = (intEt4 - intEt5 / 2) * Math.PI / 2;
-                    concatResult("底板展开内圆弧半径R1" + convertToSubscript(1.0), r_1, "", 1);
-                    concatResult("顶板展开内圆弧半径R2" + convertToSubscript(2.0), r_2, "", 1);
-                    concatResult("底板展开外圆弧弦长c1" + convertToSubscript(1.0), c3, "", 1);
-                    concatResult("顶板展开外圆弧弦长c2" + convertToSubscript(2.0), c4, "", 1);
+                    concatResult("底板展开内圆弧半径R" + convertToSubscript(1.0), r_1, "", 1);
+                    concatResult("顶板展开内圆弧半径R" + convertToSubscript(2.0), r_2, "", 1);
+                    concatResult("底板展开外圆弧弦长c" + convertToSubscript(1.0), c3, "", 1);
+                    concatResult("顶板展开外圆弧弦长c" + convertToSubscript(2.0), c4, "", 1);
                     concatResult("螺旋管内侧板展开水平投影长L", l10, "", 1);
                     concatResult("螺旋管外侧板展开水平投影长K", k, "", 1);
                     break;
