@@ -1487,7 +1487,7 @@ public class UpGzxgtActivity extends BaseActivity implements View.OnClickListene
                         if (x_n > c30) {
                             a2_n = Math.sqrt(Math.pow(a30, 2) - Math.pow(a30 - intEt1 + x_n, 2));
                         } else {
-                            a2_n = d30 - Math.sqrt(Math.pow(b30, 2) - Math.pow(x_n, 2));
+                            a2_n = d30 + Math.sqrt(Math.pow(b30, 2) - Math.pow(x_n, 2));
                         }
                         double beta_n = Math.toDegrees(Math.asin(intEt2 * Math.sin(Math.toRadians(180)) / a2_n));
 
