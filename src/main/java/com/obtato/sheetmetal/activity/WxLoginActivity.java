@@ -153,12 +153,19 @@ public class WxLoginActivity extends AppCompatActivity implements View.OnClickLi
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtil.show(WxLoginActivity.this, "登录失败");
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
                 super.onFailure(statusCode, headers, throwable, errorResponse);
+                loadingDialog.dismiss();
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                super.onFailure(statusCode, headers, responseString, throwable);
                 loadingDialog.dismiss();
             }
         });
@@ -208,13 +215,20 @@ public class WxLoginActivity extends AppCompatActivity implements View.OnClickLi
                         LoginUtil.logout();
                     }
                 } catch (JSONException e) {
-
+                    ToastUtil.show(WxLoginActivity.this, "登录失败");
+                    LoginUtil.logout();
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, Throwable throwable, JSONObject errorResponse) {
                 super.onFailure(statusCode, headers, throwable, errorResponse);
+                loadingDialog.dismiss();
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                super.onFailure(statusCode, headers, responseString, throwable);
                 loadingDialog.dismiss();
             }
         });
