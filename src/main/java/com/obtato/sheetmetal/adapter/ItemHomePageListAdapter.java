@@ -1,6 +1,7 @@
 package com.obtato.sheetmetal.adapter;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -137,6 +138,13 @@ public class ItemHomePageListAdapter extends RecyclerView.Adapter<ItemHomePageLi
         holder.tv.setText(bean.getTv());
         // Each bind replaces the row's previous listener, so a row only ever has one.
         holder.itemView.setOnClickListener(view -> {
+            // Every screen started below goes through this wrapper, which adds the clear-top flag.
+            Context context = new ContextWrapper(ItemHomePageListAdapter.this.context) {
+                @Override
+                public void startActivity(Intent i) {
+                    super.startActivity(i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+                }
+            };
             Intent intent;
             intent = new Intent().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // Open the calculation screen that matches the tapped item's title
