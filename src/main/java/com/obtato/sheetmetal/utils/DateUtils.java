@@ -222,7 +222,7 @@ public class DateUtils {
             day = Long.parseLong(dayStr);
         }
         if (day < 7) {
-            week = day + "天";
+            week = (isNegative ? "-" : "") + day + "天";
             // Zero days is shown as "0周", not "0天".
             if (day == 0) {
                 week = day + "周";
