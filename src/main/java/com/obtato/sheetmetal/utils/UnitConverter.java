@@ -126,10 +126,10 @@ public class UnitConverter {
         timeUnits.put("天旬(ded)", 864000.0);
         // 年 is counted as 365 days: 365 × 86400 = 31536000 seconds.
         timeUnits.put("年(y)", 31536000.0);
-        timeUnits.put("年旬(dey)", 378480000.0);
-        timeUnits.put("甲子(jz)", 1892400000.0);
-        timeUnits.put("世纪(ce)", 3154000000.0);
-        timeUnits.put("千禧(mi)", 31540000000.0);
+        timeUnits.put("年旬(dey)", 378432000.0);
+        timeUnits.put("甲子(jz)", 1892160000.0);
+        timeUnits.put("世纪(ce)", 3153600000.0);
+        timeUnits.put("千禧(mi)", 31536000000.0);
         UNIT_MAP.put("时间", timeUnits);
 
         // 单位（个为基准）
