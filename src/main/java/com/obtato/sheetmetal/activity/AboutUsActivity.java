@@ -136,6 +136,12 @@ public class AboutUsActivity extends AppCompatActivity implements View.OnClickLi
                 loadingDialog.dismiss();
             }
 
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                super.onFailure(statusCode, headers, responseString, throwable);
+                loadingDialog.dismiss();
+            }
+
         });
     }
 }
