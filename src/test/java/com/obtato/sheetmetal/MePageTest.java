@@ -238,6 +238,41 @@ public class MePageTest {
         assertTrue(feedback.isFinishing());
     }
 
+    /** A reply that is no JSON (here the server's own 404 page) still closes the loading dialog. */
+    @Test
+    public void aPlainErrorPageEndsTheWait() {
+        logIn("wx-code-5", "openid-5", "孙师傅");
+        showMePage();
+        Constants.setBaseUrl(server.baseUrl() + "/gone");
+
+        page.findViewById(R.id.feedback).performClick();
+        FeedBackActivity feedback = start(FeedBackActivity.class, nextStarted());
+        ((EditText) feedback.findViewById(R.id.et_feedback_value)).setText("希望增加方管计算");
+        ((EditText) feedback.findViewById(R.id.et_contact_information)).setText("13800000000");
+        feedback.findViewById(R.id.btn_submit).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        assertEquals("提交失败", ShadowToast.getTextOfLatestToast());
+
+        page.findViewById(R.id.about_us).performClick();
+        AboutUsActivity about = start(AboutUsActivity.class, nextStarted());
+        about.findViewById(R.id.logoff).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Dialog deleting = ShadowDialog.getLatestDialog();
+        assertTrue(deleting instanceof LoadingDialog);
+        waitFor(() -> !deleting.isShowing());
+
+        LoginUtil.logout();
+        page.findViewById(R.id.rv_login).performClick();
+        WxLoginActivity login = start(WxLoginActivity.class, nextStarted());
+        ((CheckBox) login.findViewById(R.id.login_check_box)).setChecked(true);
+        login.findViewById(R.id.wx_login).performClick();
+        weChatReplies("wx-code-5");
+        Dialog loggingIn = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loggingIn.isShowing());
+    }
+
     @Test
     public void onlineServiceCopiesTheServiceId() {
         showMePage();

@@ -210,6 +210,9 @@ public class ToolsTest {
         b.swInput5.performClick();
         assertEquals("18 天", b.tvResult1.getText().toString());
         assertEquals("2周4天", b.tvResult4.getText().toString());
+        // An end date before the start keeps its minus sign, also under a week.
+        pickTime(b.llInput4, 2023, 12, 27);
+        assertEquals("-6天", b.tvResult4.getText().toString());
 
         // Mode 2: a date plus or minus a number of days, with the weekday.
         b.tvChoose2.performClick();
