@@ -113,7 +113,7 @@ public class AboutUsActivity extends AppCompatActivity implements View.OnClickLi
                     int code = response.getInt("code");
                     // Both branches log out locally, so the local session ends even when the
                     // server reports an error; only the toast text differs.
-                    if (code == 200) {
+                    if (code == Constants.SUCESS_CODE) {
                         LoginUtil.logout();
                         ToastUtil.show(AboutUsActivity.this, "账号已注销");
                     } else {

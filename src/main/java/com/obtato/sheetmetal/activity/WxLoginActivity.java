@@ -140,7 +140,7 @@ public class WxLoginActivity extends AppCompatActivity implements View.OnClickLi
                     // Success is decided by the body's code field, not the HTTP status. Any other
                     // code shows the server's msg.
                     int code = response.getInt("code");
-                    if (code == 200) {
+                    if (code == Constants.SUCESS_CODE) {
                         ToastUtil.show(WxLoginActivity.this, "登陆成功");
                         SheetMetalApplication.token = response.getString("data");
                         // The token must be saved before getUserInfo, because that request reads
@@ -201,7 +201,7 @@ public class WxLoginActivity extends AppCompatActivity implements View.OnClickLi
                 loadingDialog.dismiss();
                 try {
                     int code = response.getInt("code");
-                    if (code == 200) {
+                    if (code == Constants.SUCESS_CODE) {
                         //登陆成功
                         LoginUtil.setPerson(new Gson().fromJson(response.getString("data"), PersonBean.class));
                         EventBus.getDefault().post(new MessageEvent(MessageEvent.FLUSH_USER_INFO));
