@@ -540,7 +540,7 @@ public class SquareTubeTeeActivity extends BaseActivity implements View.OnClickL
                 // T is atan(P/g) in degrees, and D8 is half of 180° minus T. For example, P equal
                 // to g gives T=45° and D8=67.5°.
                 double T = Math.toDegrees(Math.atan(intEt6 / intEt2));
-                double D8 = (double) 180 - T;
+                double D8 = 180 - T;
                 D8 = D8 / 2;
                 // This is half of √(P²+g²). For example, P=30 and g=40 give 25.
                 double a8 = Math.sqrt(Math.pow(intEt6, 2) + (Math.pow(intEt2, 2))) / 2;
@@ -584,7 +584,7 @@ public class SquareTubeTeeActivity extends BaseActivity implements View.OnClickL
                 // gives asin 41.41°, so D9=48.59°. The root never gets a negative argument for
                 // a≥0, because r+a/2 ≤ a+r.
                 double D9 = Math.asin(Math.sqrt(Math.pow(k9, 2) - Math.pow((intEt3 + (intEt1 / 2)), 2)) / k9);
-                D9 = (double) 90 - (Math.toDegrees(D9));
+                D9 = 90 - (Math.toDegrees(D9));
                 // This is the arc length for radius k+t/2 over D9 degrees, with π/180 turning
                 // degrees into radians.
                 double S9 = (k9 + intEt4 / 2) * Math.PI * D9 / 180;//支管外弯弧展开弧长S

@@ -458,7 +458,7 @@ public class UpFygdstActivity extends BaseActivity implements View.OnClickListen
                             List<String> list = new LinkedList<>();
 
                             //第i个等分点的角度(90°·i/n)
-                            double xgxDs = (double) (90 * i) / (double) intEt8;
+                            double xgxDs = (double) (90 * i) / intEt8;
 
                             //三通支管口内半圆各素线实长L
                             double L = Math.sqrt(Math.pow((pdB - intEt3 * Math.sin(Math.toRadians(xgxDs))), 2) + Math.pow((intEt4 - intEt3 * Math.cos(Math.toRadians(xgxDs))), 2) + Math.pow(intEt6, 2));
@@ -551,7 +551,7 @@ public class UpFygdstActivity extends BaseActivity implements View.OnClickListen
                             List<String> list = new LinkedList<>();
 
                             //第i个等分点的角度(90°·i/n)
-                            double xgxDs = (double) (90 * i) / (double) intEt9;
+                            double xgxDs = (double) (90 * i) / intEt9;
 
                             //左支管口内半圆各素线实长L
                             double L = Math.sqrt(Math.pow((pdB - intEt3 * Math.sin(Math.toRadians(xgxDs))), 2) + Math.pow((intEt4 - intEt3 * Math.cos(Math.toRadians(xgxDs))), 2) + Math.pow(intEt7, 2));
@@ -635,7 +635,7 @@ public class UpFygdstActivity extends BaseActivity implements View.OnClickListen
                             List<String> list = new LinkedList<>();
 
                             //第i个等分点的角度(90°·i/n)
-                            double xgxDs = (double) (90 * i) / (double) intEt7;
+                            double xgxDs = (double) (90 * i) / intEt7;
                             //H - r·cosφ
                             double heightDiff = intEt5 - intEt3 * Math.cos(Math.toRadians(xgxDs));
                             //支管外侧展开各素线实长L
@@ -706,7 +706,7 @@ public class UpFygdstActivity extends BaseActivity implements View.OnClickListen
                         for (int i = 0; i <= intEt8; i++) {
                             List<String> list = new LinkedList<>();
                             //第i个等分点的角度(90°·i/n)
-                            double xgxDs = (double) (90 * i) / (double) intEt8;
+                            double xgxDs = (double) (90 * i) / intEt8;
                             //H - r·cosφ
                             double heightDiff = intEt6 - intEt3 * Math.cos(Math.toRadians(xgxDs));
                             //左支管外侧展开各素线实长L

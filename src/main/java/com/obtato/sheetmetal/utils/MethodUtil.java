@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.AppUtils;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.JsonHttpResponseHandler;
 import com.loopj.android.http.RequestParams;
-import com.loopj.android.http.ResponseHandlerInterface;
 import com.obtato.sheetmetal.bean.UpdateVersionBean;
 import com.obtato.sheetmetal.dialog.UpdateDialog;
 
@@ -182,7 +181,7 @@ public class MethodUtil {
     public static void update(Boolean isNoticeParam, Context context) {
         // 获取异步请求对象
         AsyncHttpClient client = new AsyncHttpClient();
-        client.get(context, Constants.QUERY_VERSION, (cz.msebera.android.httpclient.Header[]) null, (RequestParams) null, (ResponseHandlerInterface) new JsonHttpResponseHandler() {
+        client.get(context, Constants.QUERY_VERSION, (cz.msebera.android.httpclient.Header[]) null, (RequestParams) null, new JsonHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, org.json.JSONObject response) {
                 super.onSuccess(statusCode, headers, response);
