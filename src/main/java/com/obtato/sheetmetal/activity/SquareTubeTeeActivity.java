@@ -548,6 +548,8 @@ public class SquareTubeTeeActivity extends BaseActivity implements View.OnClickL
                 double h8 = intEt3 + (intEt4 * 0.5) / Math.tan(Math.toRadians(D8));//下段外侧边实长D
                 double L8 = intEt3 - (intEt4 * 0.5) / Math.tan(Math.toRadians(D8));//下段内侧边实长d
                 double M8 = a8 - (intEt4 * 0.5) / Math.tan(Math.toRadians(D8));//中段上端外侧边实长E
+                // The two legs' inner sides meet on the centre line, (a/2)/tan T along the leg from
+                // the joint centre, so the inner side e starts there and not at the mitre.
                 double D8A = a8 - (intEt4 * 0.5) / Math.tan(Math.toRadians(T));//中段上端内侧边实长e
 
                 double J8 = a8 + (intEt4 * 0.5) / Math.tan(Math.toRadians(D8));//中段下端外侧边实长F
