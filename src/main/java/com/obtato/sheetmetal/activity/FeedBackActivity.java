@@ -128,11 +128,6 @@ public class FeedBackActivity extends AppCompatActivity implements View.OnClickL
                     }
 
                     @Override
-                    public void onSuccess(int statusCode, Header[] headers, String responseString) {
-                        onFailure(statusCode, headers, (Throwable) null, (JSONObject) null);
-                    }
-
-                    @Override
                     public void onSuccess(int statusCode, Header[] headers, JSONArray response) {
                         onFailure(statusCode, headers, (Throwable) null, (JSONObject) null);
                     }
